@@ -1,0 +1,7 @@
+package net.jalvefen.borderoverhaul;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("borderoverhaul")
+public class BorderOverhaul {
+}
