@@ -24,10 +24,10 @@ public class BorderExperiment {
         double border = START_RADIUS;
         for (Entity entity : level.m_142646_().m_142273_()) {
             double entX = entity.m_20185_();
-            double entY = entity.m_20189_();
+            double entZ = entity.m_20189_();
 
             // Square distance from the world origin, matching a square border.
-            double dist = Math.max(Math.abs(entX), Math.abs(entY));
+            double dist = Math.max(Math.abs(entX), Math.abs(entZ));
             if (dist >= border && dist <= END_RADIUS){
                 // Depth into the band, 0 at 500 and 1 at 600; dist 550 gives 0.5.
                 double distToBorder = (dist - border) / (END_RADIUS - border);
@@ -35,7 +35,7 @@ public class BorderExperiment {
                 // Pushes each axis back toward zero; a coordinate of exactly 0 gets a positive
                 // push.
                 double xForce = entX > 0 ? -forceStrength : forceStrength;
-                double zForce = entY > 0 ? -forceStrength : forceStrength;
+                double zForce = entZ > 0 ? -forceStrength : forceStrength;
                 // All entities are scanned, but only players are moved.
                 if (entity instanceof ServerPlayer player) {
                     player.m_20256_(new Vec3(xForce, 0.1 + distToBorder * 0.2, zForce));
